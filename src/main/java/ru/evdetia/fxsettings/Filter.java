@@ -1,0 +1,7 @@
+package ru.evdetia.fxsettings;
+
+import java.lang.reflect.Field;
+
+interface Filter {
+    boolean isSuitable(Field field);
+}

@@ -1,0 +1,5 @@
+package ru.evdetia.fxsettings;
+
+interface PropertyTreeItemFunction {
+    boolean process(PropertyTreeItem treeItem);
+}

@@ -1,0 +1,7 @@
+package ru.evdetia.fxsettings;
+
+public class ValidationException extends Exception {
+    public ValidationException(String exceptionMessage) {
+        super(exceptionMessage);
+    }
+}
