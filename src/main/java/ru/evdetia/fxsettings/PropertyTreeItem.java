@@ -11,7 +11,7 @@ public class PropertyTreeItem extends TreeItem<String> {
     private final Object data;
 
     public PropertyTreeItem(Object data, String name) throws IllegalAccessException {
-        super(data instanceof TreeItemValueProvider ? ((TreeItemValueProvider) data).getTreeItemValue() : name);
+        super(data instanceof TreeItemValueProvider provider ? provider.getTreeItemValue() : name);
         this.data = data;
         if (data == null) return;
         Filter filter = field -> !Modifier.isStatic(field.getModifiers());
